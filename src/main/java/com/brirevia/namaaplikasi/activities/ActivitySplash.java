@@ -11,6 +11,7 @@ import com.brirevia.namaaplikasi.R;
 public class ActivitySplash extends AppCompatActivity {
 
     static Activity currentActivity;
+    CountDownTimer myCountDown;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -18,7 +19,7 @@ public class ActivitySplash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         // Show the splash screen for two seconds, then open the main tabs
-        CountDownTimer myCountDown = new CountDownTimer(2000, 1000){
+        myCountDown = new CountDownTimer(2000, 1000){
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -37,5 +38,11 @@ public class ActivitySplash extends AppCompatActivity {
         };
         myCountDown.start();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        myCountDown.cancel();
     }
 }

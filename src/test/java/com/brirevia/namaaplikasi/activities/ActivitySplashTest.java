@@ -15,10 +15,10 @@ public class ActivitySplashTest {
 
     @Test
     public void opensMainTabsAfterTwoSeconds() {
-        ActivitySplash splash = Robolectric.setupActivity(ActivitySplash.class);
+        ActivitySplash splash = Robolectric.buildActivity(ActivitySplash.class).setup().recreate().get();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(MainTabActivity.class.getName(),
-                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainTabActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 }
